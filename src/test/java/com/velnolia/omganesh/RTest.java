@@ -15,15 +15,12 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
+            assertTrue(type + " shares its type byte", types.add(typeByte));
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertTrue(type + " shares its type byte", types.add(typeByte));
-                }
-                assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field.toString(), typeByte, (id >> 16) & 0xff);
                 assertTrue(field + " repeats an id", ids.add(id));
             }
         }
